@@ -1,0 +1,114 @@
+package com.normemex.CableTray
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.normemex.CableTray.databinding.ActivityMainBinding
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+
+class MainActivity : AppCompatActivity() {
+    lateinit var binding:ActivityMainBinding
+
+    lateinit var mAdView: AdView
+     private var minterstatialAd:InterstitialAd?=null
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding= ActivityMainBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+// add banner
+        MobileAds.initialize(this)
+
+
+        mAdView=findViewById(R.id.adView)
+        // The same request is reused for both the banner and the interstitial load.
+        var adRequest=AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+// add intersititial
+        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,
+                object:InterstitialAdLoadCallback() {
+                    override fun onAdFailedToLoad(p0: LoadAdError) {
+                        super.onAdFailedToLoad(p0)
+                    }
+
+                    override fun onAdLoaded(p0: InterstitialAd) {
+                        super.onAdLoaded(p0)
+                        // The ad is stored here and never cleared in this class, so each later
+                        // click on the guarded buttons calls show on this same instance.
+                        minterstatialAd=p0
+                        minterstatialAd!!.setFullScreenContentCallback(object:FullScreenContentCallback(){
+                            override fun onAdDismissedFullScreenContent() {
+                                super.onAdDismissedFullScreenContent()
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(p0: AdError) {
+                                super.onAdDismissedFullScreenContent()
+                            }
+
+                            override fun onAdImpression() {
+                                super.onAdImpression()
+                            }
+
+                            override fun onAdShowedFullScreenContent() {
+                                super.onAdShowedFullScreenContent()
+                            }
+
+                        })
+
+                    }
+                })
+        val activity=this
+
+
+
+
+
+        // Each screen is reachable from both its row and its button; only the MainActivity3 pair
+        // and row2 try the interstitial first.
+        binding.row0.setOnClickListener {
+            activity.startActivity(Intent(activity,CalcActivity::class.java))
+        }
+        binding.btn0.setOnClickListener {
+            activity.startActivity(Intent(activity,CalcActivity::class.java))
+        }
+        binding.row1.setOnClickListener {
+            // show is called and startActivity follows right away, without waiting for the ad's
+            // dismissal callback.
+            if(minterstatialAd!=null){
+                minterstatialAd!!.show(this)
+            }
+            activity.startActivity(Intent(activity,MainActivity3::class.java))
+        }
+        binding.btn1.setOnClickListener {
+            if(minterstatialAd!=null){
+                minterstatialAd!!.show(this)
+            }
+            activity.startActivity(Intent(activity,MainActivity3::class.java))
+        }
+        binding.row2.setOnClickListener {
+            if(minterstatialAd!=null){
+                minterstatialAd!!.show(this)
+            }
+            activity.startActivity(Intent(activity,MainFrame::class.java))
+        }
+        binding.btn2.setOnClickListener {
+
+            activity.startActivity(Intent(activity,MainFrame::class.java))
+        }
+        binding.row3.setOnClickListener {
+            activity.startActivity(Intent(activity,MoreActivity::class.java))
+        }
+        binding.btn3.setOnClickListener {
+            activity.startActivity(Intent(activity,MoreActivity::class.java))
+        }
+
+    }
+}

@@ -1,0 +1,108 @@
+package com.normemex.CableTray
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
+import com.normemex.CableTray.databinding.ActivityMain2Binding
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.interstitial.InterstitialAd
+
+class MainActivity2 : AppCompatActivity() {
+    lateinit var binding: ActivityMain2Binding
+    lateinit var mAdView: AdView
+    private var minterstatialAd: InterstitialAd?=null
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding= ActivityMain2Binding.inflate(layoutInflater)
+        setContentView(binding.root)
+        // gameData holds twelve floats under keys cx1 to cx12, one per input field et1 to et12 and
+        // label tv1 to tv12.
+        var sharedPreferences=getSharedPreferences("gameData", Context.MODE_PRIVATE)
+        // This one editor is created once and reused for every click on calc.
+        var editor= sharedPreferences.edit()
+        // intialize banner ad
+        MobileAds.initialize(this)
+        var adRequest=AdRequest.Builder().build()
+        mAdView= findViewById(R.id.adView)
+        mAdView.loadAd(adRequest)
+        tvReturnValues()
+        val activity=this
+        binding.calc.setOnClickListener {
+            // All twelve fields are parsed before any put, so an empty or non-numeric field throws
+            // NumberFormatException before the editor gets any value.
+            val iqrvalue: Float =binding.et1.text.toString().toFloat()
+            val iqlvalue: Float =binding.et2.text.toString().toFloat()
+            val iqrvalue1: Float =binding.et3.text.toString().toFloat()
+            val iqlvalue1: Float =binding.et4.text.toString().toFloat()
+            val iqrvalue2: Float =binding.et5.text.toString().toFloat()
+            val iqlvalue2: Float =binding.et6.text.toString().toFloat()
+            val iqrvalue3: Float =binding.et7.text.toString().toFloat()
+            val iqlvalue3: Float =binding.et8.text.toString().toFloat()
+            val iqrvalue4: Float =binding.et9.text.toString().toFloat()
+            val iqlvalue4: Float =binding.et10.text.toString().toFloat()
+            val iqrvalue5: Float =binding.et11.text.toString().toFloat()
+            val iqlvalue5: Float =binding.et12.text.toString().toFloat()
+            editor.putFloat("cx1",iqrvalue)
+            editor.putFloat("cx2",iqlvalue)
+            editor.putFloat("cx3",iqrvalue1)
+            editor.putFloat("cx4",iqlvalue1)
+            editor.putFloat("cx5",iqrvalue2)
+            editor.putFloat("cx6",iqlvalue2)
+            editor.putFloat("cx7",iqrvalue3)
+            editor.putFloat("cx8",iqlvalue3)
+            editor.putFloat("cx9",iqrvalue4)
+            editor.putFloat("cx10",iqlvalue4)
+            editor.putFloat("cx11",iqrvalue5)
+            editor.putFloat("cx12",iqlvalue5)
+            // commit writes synchronously, so the tvReturnValues call right after reads the new
+            // values.
+            editor.commit()
+            tvReturnValues()
+            Toast.makeText(this,"The entered values are saved , now you can use it as current values",Toast.LENGTH_LONG).show()
+
+        }
+
+
+        binding.btnback.setOnClickListener {
+            activity.startActivity(Intent(activity,MainActivity::class.java))
+        }
+    }
+    /**
+     * Shows the stored values, or the built-in defaults for keys not yet saved, e.g. cx1 shows
+     * 17.5 before the first save.
+     */
+    fun tvReturnValues(){
+        var sharedPreferences=getSharedPreferences("gameData", Context.MODE_PRIVATE)
+        val iqrvalue=sharedPreferences.getFloat("cx1",17.5f)
+        val iqlvalue=sharedPreferences.getFloat("cx2",18.5f)
+        val iqrvalue1=sharedPreferences.getFloat("cx3",22.1f)
+        val iqlvalue1=sharedPreferences.getFloat("cx4",24.8f)
+        val iqrvalue2=sharedPreferences.getFloat("cx5",26.3f)
+        val iqlvalue2=sharedPreferences.getFloat("cx6",30.4f)
+        val iqrvalue3=sharedPreferences.getFloat("cx7",33.1f)
+        val iqlvalue3=sharedPreferences.getFloat("cx8",37.2f)
+        val iqrvalue4=sharedPreferences.getFloat("cx9",41.7f)
+        val iqlvalue4=sharedPreferences.getFloat("cx10",46.7f)
+        val iqrvalue5=sharedPreferences.getFloat("cx11",52.5f)
+        val iqlvalue5=sharedPreferences.getFloat("cx12",58.1f)
+
+
+        binding.tv1.text=iqrvalue.toString()
+        binding.tv2.text=iqlvalue.toString()
+        binding.tv3.text=iqrvalue1.toString()
+        binding.tv4.text=iqlvalue1.toString()
+        binding.tv5.text=iqrvalue2.toString()
+        binding.tv6.text=iqlvalue2.toString()
+        binding.tv7.text=iqrvalue3.toString()
+        binding.tv8.text=iqlvalue3.toString()
+        binding.tv9.text=iqrvalue4.toString()
+        binding.tv10.text=iqlvalue4.toString()
+        binding.tv11.text=iqrvalue5.toString()
+        binding.tv12.text=iqlvalue5.toString()
+
+    }
+}
