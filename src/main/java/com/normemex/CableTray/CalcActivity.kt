@@ -68,8 +68,7 @@ class CalcActivity : AppCompatActivity() {
             val price_cup11 = shared.getFloat("cp11",55.2f)
             val price_cup12 = shared.getFloat("cp12",61.3f)
 
-            // The aluminium XLPE defaults equal the copper XLPE ones for every row except 11 (52.7
-            // here, 52.5 for cx11).
+            // These defaults must match the ones in Al_XLPE.tvReturnValues.
             val price_al1= shared.getFloat("ax1", 17.5f)
             val price_al2= shared.getFloat("ax2", 18.5f)
             val price_al3= shared.getFloat("ax3", 22.1f)
@@ -80,7 +79,7 @@ class CalcActivity : AppCompatActivity() {
             val price_al8= shared.getFloat("ax8", 37.2f)
             val price_al9= shared.getFloat("ax9", 41.7f)
             val price_al10= shared.getFloat("ax10", 46.7f)
-            val price_al11= shared.getFloat("ax11", 52.7f)
+            val price_al11= shared.getFloat("ax11", 52.5f)
             val price_al12= shared.getFloat("ax12", 58.1f)
 
             val price_alp1= shared.getFloat("ap1", 18.9f)
