@@ -18,7 +18,7 @@ for aar in $(tr ':' '\n' < "$t/aars.txt"); do
     mkdir -p "$d"
     unzip -qo "$aar" -d "$d"
     for jar in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes" -x 'META-INF/*'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$t/classes"
     done
     if [ -d "$d/res" ]; then
       # What Debian's API-29 aapt rejects in these AARs' resources:

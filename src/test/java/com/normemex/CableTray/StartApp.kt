@@ -23,6 +23,8 @@ class StartApp {
 
     private fun show(view: View, indent: String) {
         println(indent + view.javaClass.simpleName + if (view is TextView) ": " + view.text else "")
-        if (view is ViewGroup) for (i in 0 until view.childCount) show(view.getChildAt(i), "$indent  ")
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) show(view.getChildAt(i), "$indent  ")
+        }
     }
 }
