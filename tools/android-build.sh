@@ -9,7 +9,7 @@ t=target
 aapt_r=$t/aapt-r
 fw=/usr/share/android-framework-res/framework-res.apk
 rjava=src/main/java/com/normemex/CableTray/R.java
-mkdir -p "$t/classes" "$t/aar" "$aapt_r" "$t/lib-r"
+mkdir -p "$t/classes" "$t/aar" "$aapt_r"
 
 res_args=(-S src/main/res)
 for aar in $(tr ':' '\n' < "$t/aars.txt"); do
