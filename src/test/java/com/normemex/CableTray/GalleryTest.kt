@@ -6,7 +6,6 @@ import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -38,9 +37,7 @@ class GalleryTest {
     @Test
     fun clickingAnItemOpensItsDetailsAndBackReturnsToTheList() {
         list.performItemClick(null, 15, 15L)
-        val intent = shadowOf(gallery).nextStartedActivity
-        assertEquals(Details::class.java.name, intent.component?.className)
-        val details = Robolectric.buildActivity(Details::class.java, intent).setup().get()
+        val details = startNext(gallery, Details::class.java)
         assertEquals("90'Horizontal elbow",
             details.findViewById<TextView>(R.id.namedetail).text.toString())
         assertEquals(" 90'Horizontal elbow detail ",

@@ -12,6 +12,11 @@ fun home(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).s
 /** Clicks view [id] on [from], checks that it asked for [screen], and starts that intent. */
 fun <T : Activity> openBy(from: Activity, id: Int, screen: Class<T>): T {
     from.findViewById<View>(id).performClick()
+    return startNext(from, screen)
+}
+
+/** Checks that [from] last asked for [screen], and starts that intent. */
+fun <T : Activity> startNext(from: Activity, screen: Class<T>): T {
     val intent = shadowOf(from).nextStartedActivity
     assertEquals(screen.name, intent.component?.className)
     return Robolectric.buildActivity(screen, intent).setup().get()
