@@ -37,9 +37,9 @@ class Al_PVC : AppCompatActivity() {
         // Fills the labels on open, from saved values or the defaults.
         tvReturnValues()
 
-        binding.calc.setOnClickListener {
+        binding.calc.setOnClickListener { try {
             // Every field must parse as a Float. All twelve are parsed before any put, so if one
-            // fails, nothing is written.
+            // fails, nothing is written and a toast asks for the prices.
             val valap1=binding.et1.text.toString().toFloat()
             val valap2=binding.et2.text.toString().toFloat()
             val valap3=binding.et3.text.toString().toFloat()
@@ -69,7 +69,9 @@ class Al_PVC : AppCompatActivity() {
             editor.commit()
             tvReturnValues()
             Toast.makeText(this@Al_PVC, "The entered values are saved , now you can use it as current values",Toast.LENGTH_LONG).show()
-        }
+        } catch (e: NumberFormatException) {
+            Toast.makeText(this@Al_PVC, "Enter a number in each of the twelve fields",Toast.LENGTH_LONG).show()
+        } }
         binding.btnback.setOnClickListener {
             startActivity(Intent(this@Al_PVC, MainActivity::class.java))
         }

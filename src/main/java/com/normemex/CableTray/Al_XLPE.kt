@@ -37,9 +37,9 @@ class Al_XLPE : AppCompatActivity() {
         // Fills the labels on open, from saved values or the defaults.
         tvReturnValues()
 
-        binding.calc.setOnClickListener {
+        binding.calc.setOnClickListener { try {
             // Field etN feeds key axN and label tvN. Parsing all twelve before any put means one
-            // unparsable field leaves every stored value unchanged.
+            // unparsable field leaves every stored value unchanged, and a toast asks for it.
             val valax1=binding.et1.text.toString().toFloat()
             val valax2=binding.et2.text.toString().toFloat()
             val valax3=binding.et3.text.toString().toFloat()
@@ -69,7 +69,9 @@ class Al_XLPE : AppCompatActivity() {
             editor.commit()
             tvReturnValues()
             Toast.makeText(this@Al_XLPE, "The entered values are saved , now you can use it as current values",Toast.LENGTH_LONG).show()
-        }
+        } catch (e: NumberFormatException) {
+            Toast.makeText(this@Al_XLPE, "Enter a number in each of the twelve fields",Toast.LENGTH_LONG).show()
+        } }
         binding.btnback.setOnClickListener {
             startActivity(Intent(this@Al_XLPE, MainActivity::class.java))
         }

@@ -95,24 +95,23 @@ class CalcActivity : AppCompatActivity() {
             val price_alp11= shared.getFloat("ap11", 55.2f)
             val price_alp12= shared.getFloat("ap12", 61.3f)
 
-            // toFloat throws NumberFormatException on empty or non-numeric text, which ends the
-            // click with an exception. Every quantity field and the space factor must hold a
-            // number.
-            val qty1 = binding.qty1.text.toString().toFloat()
-            val qty2 = binding.qty2.text.toString().toFloat()
-            val qty3 = binding.qty3.text.toString().toFloat()
-            val qty4 = binding.qty4.text.toString().toFloat()
-            val qty5 = binding.qty5.text.toString().toFloat()
-            val qty6 = binding.qty6.text.toString().toFloat()
-            val qty7 = binding.qty7.text.toString().toFloat()
-            val qty8 = binding.qty8.text.toString().toFloat()
-            val qty9 = binding.qty9.text.toString().toFloat()
-            val qty10 = binding.qty10.text.toString().toFloat()
-            val qty11 = binding.qty11.text.toString().toFloat()
-            val qty12 = binding.qty12.text.toString().toFloat()
+            // A quantity field that holds no number, such as an unused row left blank, counts as 0;
+            // a space factor that holds none counts as 1.
+            val qty1 = binding.qty1.text.toString().toFloatOrNull() ?: 0f
+            val qty2 = binding.qty2.text.toString().toFloatOrNull() ?: 0f
+            val qty3 = binding.qty3.text.toString().toFloatOrNull() ?: 0f
+            val qty4 = binding.qty4.text.toString().toFloatOrNull() ?: 0f
+            val qty5 = binding.qty5.text.toString().toFloatOrNull() ?: 0f
+            val qty6 = binding.qty6.text.toString().toFloatOrNull() ?: 0f
+            val qty7 = binding.qty7.text.toString().toFloatOrNull() ?: 0f
+            val qty8 = binding.qty8.text.toString().toFloatOrNull() ?: 0f
+            val qty9 = binding.qty9.text.toString().toFloatOrNull() ?: 0f
+            val qty10 = binding.qty10.text.toString().toFloatOrNull() ?: 0f
+            val qty11 = binding.qty11.text.toString().toFloatOrNull() ?: 0f
+            val qty12 = binding.qty12.text.toString().toFloatOrNull() ?: 0f
             // This factor scales only the second result. For example, 1.25 gives a total 25%
             // higher.
-            val space = binding.tvSpaceFactor.text.toString().toFloat()
+            val space = binding.tvSpaceFactor.text.toString().toFloatOrNull() ?: 1f
 
             // Each row price starts at 0, so a row matching none of the four combinations adds
             // nothing to the total, whatever its quantity.

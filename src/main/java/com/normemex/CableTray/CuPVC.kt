@@ -39,9 +39,9 @@ class CuPVC : AppCompatActivity() {
         // Fills the labels with the stored prices, or the defaults before anything has been saved.
         tvReturnValues()
 
-        binding.calc.setOnClickListener {
+        binding.calc.setOnClickListener { try {
             // All fields are parsed before any put. If one is empty or not a number, toFloat
-            // throws and nothing from this click is written.
+            // throws, nothing from this click is written, and a toast asks for the prices.
             val ET1 = binding.et1.text.toString().toFloat()
             val ET2 = binding.et2.text.toString().toFloat()
             val ET3 = binding.et3.text.toString().toFloat()
@@ -81,7 +81,9 @@ class CuPVC : AppCompatActivity() {
                 Toast.LENGTH_LONG
             ).show()
 
-        }
+        } catch (e: NumberFormatException) {
+            Toast.makeText(this, "Enter a number in each of the twelve fields", Toast.LENGTH_LONG).show()
+        } }
 
 
         binding.btnback.setOnClickListener {

@@ -41,16 +41,18 @@ class MainActivity : AppCompatActivity() {
 
                     override fun onAdLoaded(p0: InterstitialAd) {
                         super.onAdLoaded(p0)
-                        // The ad is stored here and never cleared in this class, so each later
-                        // click on the guarded buttons calls show on this same instance.
+                        // The ad is stored here and cleared once it has been shown or has failed
+                        // to show, since an interstitial can be shown only once.
                         minterstatialAd=p0
                         minterstatialAd!!.setFullScreenContentCallback(object:FullScreenContentCallback(){
                             override fun onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent()
+                                minterstatialAd=null
                             }
 
                             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
                                 super.onAdDismissedFullScreenContent()
+                                minterstatialAd=null
                             }
 
                             override fun onAdImpression() {

@@ -31,9 +31,9 @@ class MainActivity2 : AppCompatActivity() {
         mAdView.loadAd(adRequest)
         tvReturnValues()
         val activity=this
-        binding.calc.setOnClickListener {
+        binding.calc.setOnClickListener { try {
             // All twelve fields are parsed before any put, so an empty or non-numeric field throws
-            // NumberFormatException before the editor gets any value.
+            // NumberFormatException before the editor gets any value, and a toast asks for it.
             val iqrvalue: Float =binding.et1.text.toString().toFloat()
             val iqlvalue: Float =binding.et2.text.toString().toFloat()
             val iqrvalue1: Float =binding.et3.text.toString().toFloat()
@@ -64,7 +64,9 @@ class MainActivity2 : AppCompatActivity() {
             tvReturnValues()
             Toast.makeText(this,"The entered values are saved , now you can use it as current values",Toast.LENGTH_LONG).show()
 
-        }
+        } catch (e: NumberFormatException) {
+            Toast.makeText(this,"Enter a number in each of the twelve fields",Toast.LENGTH_LONG).show()
+        } }
 
 
         binding.btnback.setOnClickListener {

@@ -5,7 +5,6 @@ import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,10 +52,10 @@ class CalcActivityTest {
     }
 
     @Test
-    fun anEmptyQuantityFailsTheClick() {
+    fun blankQuantitiesCountAsZeroAndABlankSpaceFactorAsOne() {
+        row(R.id.qty1, "10", R.id.cu1, R.id.xlpe1)
         row(R.id.qty5, "", R.id.cu5, R.id.xlpe5)
-        assertThrows(NumberFormatException::class.java) {
-            calc.findViewById<TextView>(R.id.calc).performClick()
-        }
+        calc.findViewById<EditText>(R.id.tvSpaceFactor).setText("")
+        assertEquals("175.00" to "175.00", click())
     }
 }

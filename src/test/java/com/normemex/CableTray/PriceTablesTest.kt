@@ -8,7 +8,6 @@ import android.widget.RadioButton
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,8 +29,9 @@ class PriceTablesTest {
 
     /**
      * Opens the editor from the price-table menu, checks its defaults, that a save with an empty
-     * field stores nothing, that a full save is shown and stored under [key], that the calculator
-     * prices rows of [conductor] and [insulation] with it, and that btnback goes home.
+     * field stores nothing and asks for the numbers, that a full save is shown and stored under
+     * [key], that the calculator prices rows of [conductor] and [insulation] with it, and that
+     * btnback goes home.
      */
     private fun <T : Activity> checkEditor(button: Int, editor: Class<T>, key: String,
         defaults: List<Float>, conductor: String, insulation: String) {
@@ -43,10 +43,9 @@ class PriceTablesTest {
         for (n in 1..11) {
             table.findViewById<EditText>(id(table, "et$n")).setText(typed[n - 1].toString())
         }
-        assertThrows(NumberFormatException::class.java) {
-            table.findViewById<View>(R.id.calc).performClick()
-        }
+        table.findViewById<View>(R.id.calc).performClick()
         assertFalse(prefs.contains("${key}1"))
+        assertEquals("Enter a number in each of the twelve fields", ShadowToast.getTextOfLatestToast())
 
         table.findViewById<EditText>(R.id.et12).setText(typed[11].toString())
         table.findViewById<View>(R.id.calc).performClick()
