@@ -42,12 +42,15 @@ class MainActivity : AppCompatActivity() {
                     override fun onAdLoaded(p0: InterstitialAd) {
                         super.onAdLoaded(p0)
                         // The ad is stored here and cleared once it has been shown or has failed
-                        // to show, since an interstitial can be shown only once.
+                        // to show, since an interstitial can be shown only once; a dismissed ad is
+                        // replaced by a fresh load.
                         minterstatialAd=p0
+                        val loadCallback=this
                         minterstatialAd!!.setFullScreenContentCallback(object:FullScreenContentCallback(){
                             override fun onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent()
                                 minterstatialAd=null
+                                InterstitialAd.load(this@MainActivity,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,loadCallback)
                             }
 
                             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
