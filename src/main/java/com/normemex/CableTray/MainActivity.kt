@@ -33,7 +33,8 @@ class MainActivity : AppCompatActivity() {
         var adRequest=AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 // add intersititial
-        InterstitialAd.load(this,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,
+        val adUnitId="ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
+        InterstitialAd.load(this,adUnitId,adRequest,
                 object:InterstitialAdLoadCallback() {
                     override fun onAdFailedToLoad(p0: LoadAdError) {
                         super.onAdFailedToLoad(p0)
@@ -50,7 +51,7 @@ class MainActivity : AppCompatActivity() {
                             override fun onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent()
                                 minterstatialAd=null
-                                InterstitialAd.load(this@MainActivity,"ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",adRequest,loadCallback)
+                                InterstitialAd.load(this@MainActivity,adUnitId,adRequest,loadCallback)
                             }
 
                             override fun onAdFailedToShowFullScreenContent(p0: AdError) {
