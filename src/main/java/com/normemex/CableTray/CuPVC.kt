@@ -26,9 +26,9 @@ class CuPVC : AppCompatActivity() {
         binding = ActivityCuPvcBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val shard = getSharedPreferences("gameData", Context.MODE_PRIVATE)
+        val sharedPref = getSharedPreferences("gameData", Context.MODE_PRIVATE)
         // One editor is reused for every save. Each click overwrites all twelve keys.
-        val editor = shard.edit()
+        val editor = sharedPref.edit()
 
         MobileAds.initialize(this)
         val adRequest : AdRequest = AdRequest.Builder().build()
@@ -101,34 +101,34 @@ class CuPVC : AppCompatActivity() {
     fun tvReturnValues(){
 
         val shared = getSharedPreferences("gameData", MODE_PRIVATE)
-        val ten = shared.getFloat("cp1",18.9f)
-        val eleven = shared.getFloat("cp2",19.9f)
-        val twelve = shared.getFloat("cp3",23.5f)
-        val fourt = shared.getFloat("cp4",26.2f)
-        val fif = shared.getFloat("cp5",28.3f)
-        val sixt = shared.getFloat("cp6",32.1f)
-        val seven = shared.getFloat("cp7",35.8f)
-        val eight = shared.getFloat("cp8",39.4f)
-        val nine = shared.getFloat("cp9",43.9f)
-        val twen = shared.getFloat("cp10",48.9f)
-        val twelf = shared.getFloat("cp11",55.2f)
-        val fore = shared.getFloat("cp12",61.3f)
+        val cp1 = shared.getFloat("cp1",18.9f)
+        val cp2 = shared.getFloat("cp2",19.9f)
+        val cp3 = shared.getFloat("cp3",23.5f)
+        val cp4 = shared.getFloat("cp4",26.2f)
+        val cp5 = shared.getFloat("cp5",28.3f)
+        val cp6 = shared.getFloat("cp6",32.1f)
+        val cp7 = shared.getFloat("cp7",35.8f)
+        val cp8 = shared.getFloat("cp8",39.4f)
+        val cp9 = shared.getFloat("cp9",43.9f)
+        val cp10 = shared.getFloat("cp10",48.9f)
+        val cp11 = shared.getFloat("cp11",55.2f)
+        val cp12 = shared.getFloat("cp12",61.3f)
 
 
 
         // Float.toString shows the shortest form, for example "18.9", not a fixed two decimals.
-        binding.tv1.text = ten.toString()
-        binding.tv2.text = eleven.toString()
-        binding.tv3.text = twelve.toString()
-        binding.tv4.text = fourt.toString()
-        binding.tv5.text = fif.toString()
-        binding.tv6.text = sixt.toString()
-        binding.tv7.text = seven.toString()
-        binding.tv8.text = eight.toString()
-        binding.tv9.text = nine.toString()
-        binding.tv10.text = twen.toString()
-        binding.tv11.text = twelf.toString()
-        binding.tv12.text = fore.toString()
+        binding.tv1.text = cp1.toString()
+        binding.tv2.text = cp2.toString()
+        binding.tv3.text = cp3.toString()
+        binding.tv4.text = cp4.toString()
+        binding.tv5.text = cp5.toString()
+        binding.tv6.text = cp6.toString()
+        binding.tv7.text = cp7.toString()
+        binding.tv8.text = cp8.toString()
+        binding.tv9.text = cp9.toString()
+        binding.tv10.text = cp10.toString()
+        binding.tv11.text = cp11.toString()
+        binding.tv12.text = cp12.toString()
     }
 
 
