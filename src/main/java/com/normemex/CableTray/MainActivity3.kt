@@ -20,11 +20,11 @@ class MainActivity3 : AppCompatActivity() {
 
         // The Mobile Ads SDK is started before the banner's first load request below.
         MobileAds.initialize(this)
-        var adView= AdRequest.Builder().build()
+        var adRequest= AdRequest.Builder().build()
         // findViewById only finds the banner once setContentView has attached the layout, so this
         // must follow it; reading the lateinit mAdView before this assignment throws.
         mAdView=findViewById(R.id.adView)
-        mAdView.loadAd(adView)
+        mAdView.loadAd(adRequest)
 
         // Each button starts a separate screen on top of this one; pressing back returns here.
         binding.btn1.setOnClickListener(){

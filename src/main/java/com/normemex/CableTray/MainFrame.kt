@@ -24,9 +24,9 @@ class MainFrame : AppCompatActivity() {
         // Same banner setup as the other screens: initialize the SDK, then load a request into
         // R.id.adView.
         MobileAds.initialize(this)
-        var adView= AdRequest.Builder().build()
+        var adRequest= AdRequest.Builder().build()
         mAdView=findViewById(R.id.adView)
-        mAdView.loadAd(adView)
+        mAdView.loadAd(adRequest)
 
         // Insertion order is display order: position 0 is "Installation detail 1" and position 26
         // is the last entry. Names and descriptions are stored untrimmed, and the last six
