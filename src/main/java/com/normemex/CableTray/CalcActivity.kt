@@ -115,18 +115,18 @@ class CalcActivity : AppCompatActivity() {
 
             // Each row price starts at 0, so a row matching none of the four combinations adds
             // nothing to the total, whatever its quantity.
-            var PriceCu1 = 0f
-            var PriceCu2 = 0f
-            var PriceCu3 = 0f
-            var PriceCu4 = 0f
-            var PriceCu5 = 0f
-            var PriceCu6 = 0f
-            var PriceCu7 = 0f
-            var PriceCu8 = 0f
-            var PriceCu9 = 0f
-            var PriceCu10 = 0f
-            var PriceCu11 = 0f
-            var PriceCu12 = 0f
+            var rowPrice1 = 0f
+            var rowPrice2 = 0f
+            var rowPrice3 = 0f
+            var rowPrice4 = 0f
+            var rowPrice5 = 0f
+            var rowPrice6 = 0f
+            var rowPrice7 = 0f
+            var rowPrice8 = 0f
+            var rowPrice9 = 0f
+            var rowPrice10 = 0f
+            var rowPrice11 = 0f
+            var rowPrice12 = 0f
 
             // The branches are tested in order. If both conductors are checked, copper wins. If
             // both insulations are checked, XLPE wins. If copper is checked with no insulation,
@@ -134,243 +134,243 @@ class CalcActivity : AppCompatActivity() {
             // 2 to 12 follow the same pattern.
             if (binding.cu1.isChecked && binding.xlpe1.isChecked)
             {
-                PriceCu1 = price_cu1
+                rowPrice1 = price_cu1
             }
             else if (binding.cu1.isChecked && binding.pvc1.isChecked)
             {
-                PriceCu1 = price_cup1
+                rowPrice1 = price_cup1
             }
 
             else if (binding.al1.isChecked && binding.xlpe1.isChecked)
             {
-                PriceCu1 = price_al1
+                rowPrice1 = price_al1
             }
 
             else if (binding.al1.isChecked && binding.pvc1.isChecked)
             {
-                PriceCu1 = price_alp1
+                rowPrice1 = price_alp1
             }
 
 
             if (binding.cu2.isChecked && binding.xlpe2.isChecked)
             {
-                PriceCu2 = price_cu2
+                rowPrice2 = price_cu2
             }
             else if (binding.cu2.isChecked && binding.pvc2.isChecked)
             {
-                PriceCu2 = price_cup2
+                rowPrice2 = price_cup2
             }
 
             else if (binding.al2.isChecked && binding.xlpe2.isChecked)
             {
-                PriceCu2 = price_al2
+                rowPrice2 = price_al2
             }
 
             else if (binding.al2.isChecked && binding.pvc2.isChecked)
             {
-                PriceCu2 = price_alp2
+                rowPrice2 = price_alp2
             }
 
             if (binding.cu3.isChecked && binding.xlpe3.isChecked)
             {
-                PriceCu3 = price_cu3
+                rowPrice3 = price_cu3
             }
             else if (binding.cu3.isChecked && binding.pvc3.isChecked)
             {
-                PriceCu3 = price_cup3
+                rowPrice3 = price_cup3
             }
 
             else if (binding.al3.isChecked && binding.xlpe3.isChecked)
             {
-                PriceCu3 = price_al3
+                rowPrice3 = price_al3
             }
 
             else if (binding.al3.isChecked && binding.pvc3.isChecked)
             {
-                PriceCu3 = price_alp3
+                rowPrice3 = price_alp3
             }
 
             if (binding.cu4.isChecked && binding.xlpe4.isChecked)
             {
-                PriceCu4 = price_cu4
+                rowPrice4 = price_cu4
             }
             else if (binding.cu4.isChecked && binding.pvc4.isChecked)
             {
-                PriceCu4 = price_cup4
+                rowPrice4 = price_cup4
             }
 
             else if (binding.al4.isChecked && binding.xlpe4.isChecked)
             {
-                PriceCu4 = price_al4
+                rowPrice4 = price_al4
             }
 
             else if (binding.al4.isChecked && binding.pvc4.isChecked)
             {
-                PriceCu4 = price_alp4
+                rowPrice4 = price_alp4
             }
 
             if (binding.cu5.isChecked && binding.xlpe5.isChecked)
             {
-                PriceCu5 = price_cu5
+                rowPrice5 = price_cu5
             }
             else if (binding.cu5.isChecked && binding.pvc5.isChecked)
             {
-                PriceCu5 = price_cup5
+                rowPrice5 = price_cup5
             }
 
             else if (binding.al5.isChecked && binding.xlpe5.isChecked)
             {
-                PriceCu5 = price_al5
+                rowPrice5 = price_al5
             }
 
             else if (binding.al5.isChecked && binding.pvc5.isChecked)
             {
-                PriceCu5 = price_alp5
+                rowPrice5 = price_alp5
             }
 
 
 
             if (binding.cu6.isChecked && binding.xlpe6.isChecked)
             {
-                PriceCu6 = price_cu6
+                rowPrice6 = price_cu6
             }
             else if (binding.cu6.isChecked && binding.pvc6.isChecked)
             {
-                PriceCu6 = price_cup6
+                rowPrice6 = price_cup6
             }
 
             else if (binding.al6.isChecked && binding.xlpe6.isChecked)
             {
-                PriceCu6 = price_al6
+                rowPrice6 = price_al6
             }
 
             else if (binding.al6.isChecked && binding.pvc6.isChecked)
             {
-                PriceCu6 = price_alp6
+                rowPrice6 = price_alp6
             }
 
             if (binding.cu7.isChecked && binding.xlpe7.isChecked)
             {
-                PriceCu7 = price_cu7
+                rowPrice7 = price_cu7
             }
             else if (binding.cu7.isChecked && binding.pvc7.isChecked)
             {
-                PriceCu7 = price_cup7
+                rowPrice7 = price_cup7
             }
 
             else if (binding.al7.isChecked && binding.xlpe7.isChecked)
             {
-                PriceCu7 = price_al7
+                rowPrice7 = price_al7
             }
 
             else if (binding.al7.isChecked && binding.pvc7.isChecked)
             {
-                PriceCu7 = price_alp7
+                rowPrice7 = price_alp7
             }
 
             if (binding.cu8.isChecked && binding.xlpe8.isChecked)
             {
-                PriceCu8 = price_cu8
+                rowPrice8 = price_cu8
             }
             else if (binding.cu8.isChecked && binding.pvc8.isChecked)
             {
-                PriceCu8 = price_cup8
+                rowPrice8 = price_cup8
             }
 
             else if (binding.al8.isChecked && binding.xlpe8.isChecked)
             {
-                PriceCu8 = price_al8
+                rowPrice8 = price_al8
             }
 
             else if (binding.al8.isChecked && binding.pvc8.isChecked)
             {
-                PriceCu8 = price_alp8
+                rowPrice8 = price_alp8
             }
 
             if (binding.cu9.isChecked && binding.xlpe9.isChecked)
             {
-                PriceCu9 = price_cu9
+                rowPrice9 = price_cu9
             }
             else if (binding.cu9.isChecked && binding.pvc9.isChecked)
             {
-                PriceCu9 = price_cup9
+                rowPrice9 = price_cup9
             }
 
             else if (binding.al9.isChecked && binding.xlpe9.isChecked)
             {
-                PriceCu9 = price_al9
+                rowPrice9 = price_al9
             }
 
             else if (binding.al9.isChecked && binding.pvc9.isChecked)
             {
-                PriceCu9 = price_alp9
+                rowPrice9 = price_alp9
             }
 
             if (binding.cu10.isChecked && binding.xlpe10.isChecked)
             {
-                PriceCu10 = price_cu10
+                rowPrice10 = price_cu10
             }
             else if (binding.cu10.isChecked && binding.pvc10.isChecked)
             {
-                PriceCu10 = price_cup10
+                rowPrice10 = price_cup10
             }
 
             else if (binding.al10.isChecked && binding.xlpe10.isChecked)
             {
-                PriceCu10 = price_al10
+                rowPrice10 = price_al10
             }
 
             else if (binding.al10.isChecked && binding.pvc10.isChecked)
             {
-                PriceCu10 = price_alp10
+                rowPrice10 = price_alp10
             }
 
             if (binding.cu11.isChecked && binding.xlpe11.isChecked)
             {
-                PriceCu11 = price_cu11
+                rowPrice11 = price_cu11
             }
             else if (binding.cu11.isChecked && binding.pvc11.isChecked)
             {
-                PriceCu11 = price_cup11
+                rowPrice11 = price_cup11
             }
 
             else if (binding.al11.isChecked && binding.xlpe11.isChecked)
             {
-                PriceCu11 = price_al11
+                rowPrice11 = price_al11
             }
 
             else if (binding.al11.isChecked && binding.pvc11.isChecked)
             {
-                PriceCu11 = price_alp11
+                rowPrice11 = price_alp11
             }
 
             if (binding.cu12.isChecked && binding.xlpe12.isChecked)
             {
-                PriceCu12 = price_cu12
+                rowPrice12 = price_cu12
             }
             else if (binding.cu12.isChecked && binding.pvc12.isChecked)
             {
-                PriceCu12 = price_cup12
+                rowPrice12 = price_cup12
             }
 
             else if (binding.al12.isChecked && binding.xlpe12.isChecked)
             {
-                PriceCu12 = price_al12
+                rowPrice12 = price_al12
             }
 
             else if (binding.al12.isChecked && binding.pvc12.isChecked)
             {
-                PriceCu12 = price_alp12
+                rowPrice12 = price_alp12
             }
 
             // This is a plain sum of price × quantity over the twelve rows. For example, row 1
             // copper XLPE at the default 17.5 with quantity 10, and all other rows zero, gives
             // 175.0. Float arithmetic can leave small rounding residue, which the two-decimal
             // formatting hides.
-            val total = (PriceCu1 * qty1).plus((PriceCu2 * qty2)).plus((PriceCu3 * qty3))
-                .plus((PriceCu4 * qty4)).plus((PriceCu5 * qty5)).plus((PriceCu6 * qty6)).plus((PriceCu7 * qty7)).plus((PriceCu8 * qty8))
-                .plus((PriceCu9 * qty9)).plus((PriceCu10 * qty10)).plus((PriceCu11 * qty11))
-                .plus((PriceCu12 * qty12))
+            val total = (rowPrice1 * qty1).plus((rowPrice2 * qty2)).plus((rowPrice3 * qty3))
+                .plus((rowPrice4 * qty4)).plus((rowPrice5 * qty5)).plus((rowPrice6 * qty6)).plus((rowPrice7 * qty7)).plus((rowPrice8 * qty8))
+                .plus((rowPrice9 * qty9)).plus((rowPrice10 * qty10)).plus((rowPrice11 * qty11))
+                .plus((rowPrice12 * qty12))
 
 
 
