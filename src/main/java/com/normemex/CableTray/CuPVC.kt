@@ -90,8 +90,7 @@ class CuPVC : AppCompatActivity() {
 
             // Starts a new MainActivity without finishing this one, so this screen stays on the
             // back stack.
-            val i = Intent(this, MainActivity::class.java)
-            startActivity(i)
+            startActivity(Intent(this, MainActivity::class.java))
         }
     }
     /**

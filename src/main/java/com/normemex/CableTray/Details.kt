@@ -33,12 +33,11 @@ class Details : AppCompatActivity() {
         // key, getInt yields 0.
         binding.imgedetail.setImageResource(getimg!!)
         // back to MainFrame
-        val activity=this
         // Starts a new MainFrame instead of calling finish(), so this screen stays on the back
         // stack beneath it.
         binding.btnback.setOnClickListener {
 
-            activity.startActivity(Intent(activity,MainFrame::class.java))
+            startActivity(Intent(this,MainFrame::class.java))
         }
 
     }

@@ -71,7 +71,6 @@ class MainActivity : AppCompatActivity() {
 
                     }
                 })
-        val activity=this
 
 
 
@@ -80,10 +79,10 @@ class MainActivity : AppCompatActivity() {
         // Each screen is reachable from both its row and its button; only the MainActivity3 pair
         // and row2 try the interstitial first.
         binding.row0.setOnClickListener {
-            activity.startActivity(Intent(activity,CalcActivity::class.java))
+            startActivity(Intent(this,CalcActivity::class.java))
         }
         binding.btn0.setOnClickListener {
-            activity.startActivity(Intent(activity,CalcActivity::class.java))
+            startActivity(Intent(this,CalcActivity::class.java))
         }
         binding.row1.setOnClickListener {
             // show is called and startActivity follows right away, without waiting for the ad's
@@ -91,29 +90,29 @@ class MainActivity : AppCompatActivity() {
             if(minterstatialAd!=null){
                 minterstatialAd!!.show(this)
             }
-            activity.startActivity(Intent(activity,MainActivity3::class.java))
+            startActivity(Intent(this,MainActivity3::class.java))
         }
         binding.btn1.setOnClickListener {
             if(minterstatialAd!=null){
                 minterstatialAd!!.show(this)
             }
-            activity.startActivity(Intent(activity,MainActivity3::class.java))
+            startActivity(Intent(this,MainActivity3::class.java))
         }
         binding.row2.setOnClickListener {
             if(minterstatialAd!=null){
                 minterstatialAd!!.show(this)
             }
-            activity.startActivity(Intent(activity,MainFrame::class.java))
+            startActivity(Intent(this,MainFrame::class.java))
         }
         binding.btn2.setOnClickListener {
 
-            activity.startActivity(Intent(activity,MainFrame::class.java))
+            startActivity(Intent(this,MainFrame::class.java))
         }
         binding.row3.setOnClickListener {
-            activity.startActivity(Intent(activity,MoreActivity::class.java))
+            startActivity(Intent(this,MoreActivity::class.java))
         }
         binding.btn3.setOnClickListener {
-            activity.startActivity(Intent(activity,MoreActivity::class.java))
+            startActivity(Intent(this,MoreActivity::class.java))
         }
 
     }

@@ -30,7 +30,6 @@ class MainActivity2 : AppCompatActivity() {
         mAdView= findViewById(R.id.adView)
         mAdView.loadAd(adRequest)
         tvReturnValues()
-        val activity=this
         binding.calc.setOnClickListener { try {
             // All twelve fields are parsed before any put, so an empty or non-numeric field throws
             // NumberFormatException before the editor gets any value, and a toast asks for it.
@@ -70,7 +69,7 @@ class MainActivity2 : AppCompatActivity() {
 
 
         binding.btnback.setOnClickListener {
-            activity.startActivity(Intent(activity,MainActivity::class.java))
+            startActivity(Intent(this,MainActivity::class.java))
         }
     }
     /**
